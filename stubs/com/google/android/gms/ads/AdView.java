@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK: a banner view that loads no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+	
+	public AdView(Context context) {
+		super(context);
+	}
+	
+	public void loadAd(AdRequest adRequest) {
+	}
+
+}
