@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.meldafen.bubbleshooter76.MainApplication;
 import com.meldafen.bubbleshooter76.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -46,8 +47,13 @@ public class AdUtils {
 			public void run() {
 				// Unlike the banner request, this one registers no test devices.
 				AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+				interstitialAd.setAdListener(new AdListener() {
+					@Override
+					public void onAdLoaded() {
+						interstitialAd.show();
+					}
+				});
 				interstitialAd.loadAd(interstitialAdRequest);
-				interstitialAd.show();
 			}
 		});
 	}
